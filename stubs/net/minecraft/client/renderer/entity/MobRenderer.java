@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.client.renderer.entity;
+import net.minecraft.resources.ResourceLocation;
+public abstract class MobRenderer<T,M>{public MobRenderer(EntityRendererProvider.Context c,M model,float s){}
+public abstract ResourceLocation m_5478_(T e);}

@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+public class Creeper extends Monster{public Creeper(EntityType<? extends Creeper> t,Level l){super(t,l);}}

@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.world.level.block;
+public class Blocks{public static final Block f_50264_=new Block(null);}

@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraft.world.level.levelgen.placement;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+public class HeightRangePlacement{public static HeightRangePlacement m_191680_(VerticalAnchor min,VerticalAnchor max){return new HeightRangePlacement();}}

@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraftforge.registries;
+import java.util.LinkedHashMap;
+import net.minecraft.resources.ResourceLocation;
+public class IForgeRegistry<T> extends LinkedHashMap<ResourceLocation,T>{public T getValue(ResourceLocation k){return get(k);}}
