@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity{float h;
 public LivingEntity(EntityType<? extends LivingEntity> t,Level l){super(t,l);h=t.a.get(Attributes.f_22276_).floatValue();}
 public float m_21223_(){return h;}
-public boolean m_6469_(DamageSource s,float a){if(h<=0)return false;if((h-=a)<=0)m_7472_(s,0,true);return true;}
+public boolean m_6469_(DamageSource s,float a){if((h-=a)<=0)m_7472_(s,0,true);return true;}
 protected void m_7472_(DamageSource s,int i,boolean b){}
 public MobType m_6336_(){return null;}
 protected SoundEvent m_7975_(DamageSource s){return null;}
