@@ -64,7 +64,7 @@ public class Stage1InfectedEntity extends Zombie {
 			protected double m_6639_(LivingEntity entity) {
 				// The reach threshold is 4.0 plus the square of entity.m_20205_(). A value of 0.6
 				// gives 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -92,17 +92,17 @@ public class Stage1InfectedEntity extends Zombie {
 	public SoundEvent m_7515_() {
 		// These ids must match the names registered in HollowMonstersModSounds under the
 		// hollow_monsters namespace, or the lookup finds no sound.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hollow_monsters:villager_living"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hollow_monsters:villager_living"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hollow_monsters:villager_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hollow_monsters:villager_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hollow_monsters:villager_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hollow_monsters:villager_death"));
 	}
 
 	@Override
