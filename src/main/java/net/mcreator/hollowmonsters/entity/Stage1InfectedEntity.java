@@ -70,7 +70,7 @@ public class Stage1InfectedEntity extends Zombie {
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		// This goes into f_21346_, a separate selector from f_21345_, so its 3 is ranked only
 		// against that selector's goals.
-		this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this)).m_26044_());
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}
